@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(newrank == null){
 			return false;
 		}
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(p.hasPermission("rank.all") == true){
 		
 		if(cmd.getName().equalsIgnoreCase("rankowner")){

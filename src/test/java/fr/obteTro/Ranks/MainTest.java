@@ -17,6 +17,7 @@ public class MainTest {
 	public void rankGivesColouredPrefix() throws Exception {
 		assertTrue(new Server(alex, steve).dispatchCommand(alex, "rankadmin Steve"));
 		assertEquals("§c[Admin] Steve§r", steve.getDisplayName());
+		assertTrue(new Server(steve).dispatchCommand(permission -> true, "rankowner Steve"));
 	}
 	
 	@Test
