@@ -27,8 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(newrank == null){
 			return false;
 		}
-		CommandSender p = sender;
-		if(p.hasPermission("rank.all") == true){
+		if(sender.hasPermission("rank.all") == true){
 		
 		if(cmd.getName().equalsIgnoreCase("rankowner")){
 			
